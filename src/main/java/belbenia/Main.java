@@ -1,0 +1,4 @@
+package belbenia;
+
+public class Main {
+}
